@@ -6,12 +6,12 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
-@XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
 /**
  * <p>Java class for consumes element declaration.
  * 
  */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
 public class Consumes {
     @XmlAttribute(name = "interface-name", required = true)
     protected QName interfaceName;

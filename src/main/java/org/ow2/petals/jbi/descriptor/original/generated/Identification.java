@@ -5,15 +5,15 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+/**
+ * <p>Java class for identification element declaration.
+ * 
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "name",
     "description"
 })
-/**
- * <p>Java class for identification element declaration.
- * 
- */
 public class Identification {
     @XmlElement(required = true)
     protected String name;

@@ -12,6 +12,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.w3c.dom.Element;
 
+/**
+ * <p>Java class for service-unit element declaration.
+ * 
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "identification",
@@ -19,10 +23,6 @@ import org.w3c.dom.Element;
     "anyOrAny"
 })
 @XmlRootElement(name = "service-unit")
-/**
- * <p>Java class for service-unit element declaration.
- * 
- */
 public class ServiceUnit {
     @XmlElement(required = true)
     protected Identification identification;

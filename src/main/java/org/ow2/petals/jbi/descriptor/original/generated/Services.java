@@ -12,6 +12,10 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.w3c.dom.Element;
 
+/**
+ * <p>Java class for services element declaration.
+ * 
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "provides",
@@ -19,10 +23,6 @@ import org.w3c.dom.Element;
     "anyOrAny"
 })
 @XmlRootElement(name = "services")
-/**
- * <p>Java class for services element declaration.
- * 
- */
 public class Services {
     protected List<Provides> provides;
     protected List<Consumes> consumes;

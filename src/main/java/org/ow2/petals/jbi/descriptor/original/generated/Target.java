@@ -5,15 +5,15 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+/**
+ * <p>Java class for target element declaration.
+ * 
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "artifactsZip",
     "componentName"
 })
-/**
- * <p>Java class for target element declaration.
- * 
- */
 public class Target {
     @XmlElement(name = "artifacts-zip", required = true)
     protected String artifactsZip;
